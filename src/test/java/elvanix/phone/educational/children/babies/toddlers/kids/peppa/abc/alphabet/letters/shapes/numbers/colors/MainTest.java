@@ -26,14 +26,14 @@ public class MainTest
         assertEquals(app.getString(R.string.app_name), main.getTitle().toString());
     }
 
-    /** Every id in R names the resource of its own type and name. */
+    /** Every id in R names the resource of its own package, type and name. */
     @Test
     public void everyIdResolvesToItsResource() throws IllegalAccessException
     {
         Resources res = RuntimeEnvironment.getApplication().getResources();
         for (Class<?> type : R.class.getClasses())
             for (Field id : type.getFields())
-                assertEquals(type.getSimpleName() + "/" + id.getName(),
-                    res.getResourceTypeName(id.getInt(null)) + "/" + res.getResourceEntryName(id.getInt(null)));
+                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + id.getName(),
+                    res.getResourceName(id.getInt(null)));
     }
 }
